@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -9,6 +10,11 @@ public class BlockBrickChimney extends BlockChimney
 {
     private IIcon top;
     private IIcon side;
+    
+    public BlockBrickChimney()
+    {
+        super(Blocks.field_150336_V);
+    }
     
     /**
      * Every chimney block gets its own TileEntityChimney; world and metadata are not read.

@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -9,6 +10,11 @@ public class BlockCobblestoneChimney extends BlockChimney
 {
     private IIcon top;
     private IIcon side;
+    
+    public BlockCobblestoneChimney()
+    {
+        super(Blocks.field_150347_e);
+    }
     
     /**
      * Each block gets a fresh TileEntityChimney, so every chimney runs its own smoke checks.

@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -9,6 +10,11 @@ public class BlockNetherbrickChimney extends BlockChimney
 {
     private IIcon top;
     private IIcon side;
+    
+    public BlockNetherbrickChimney()
+    {
+        super(Blocks.field_150385_bj);
+    }
     
     /**
      * A new TileEntityChimney per block; the world and metadata arguments go unused.
