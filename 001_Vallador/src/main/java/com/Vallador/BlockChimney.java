@@ -2,6 +2,8 @@ package com.Vallador;
 
 import java.util.Random;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -52,6 +54,7 @@ public class BlockChimney extends Block {
 		top = icon.func_94245_a("chimney:chimneyTop");
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World worldObj, int xCoord, int yCoord, int zCoord, Random rand)
     {
 		// A chimney built on field_150424_aL smokes whenever the block above is not solid, without

@@ -1,5 +1,7 @@
 package com.Vallador;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntitySmokeFX;
@@ -9,7 +11,7 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * Holds no state of its own; each call to func_145845_h may emit smoke above the chimney when
- * isSource finds field_150480_ab or field_150470_am feeding the column.
+ * isSource finds field_150480_ab or field_150470_am feeding the column, in the client's world only.
  */
 public class TileEntityChimney extends TileEntity
 {
@@ -32,7 +34,7 @@ public class TileEntityChimney extends TileEntity
     {
         // One call in 6 tries to smoke; with the 1-in-3 roll in smoke, a qualifying chimney emits
         // about once per 18 calls.
-        if(this.field_145850_b.field_73012_v.nextInt(6) == 0)
+        if(this.field_145850_b.field_72995_K && this.field_145850_b.field_73012_v.nextInt(6) == 0)
         {
             tryToSmoke();
         }
@@ -107,6 +109,7 @@ public class TileEntityChimney extends TileEntity
         return false;
     }
     
+    @SideOnly(Side.CLIENT)
     private void smoke()
     {
         if(this.field_145850_b.field_73012_v.nextInt(3) == 0)

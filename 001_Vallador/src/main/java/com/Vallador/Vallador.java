@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -38,9 +39,9 @@ public class Vallador {
 	
 	/**
 	 * BlockChimney returns this ID as its render type and preInit registers the renderer under it,
-	 * so both must use this same field.
+	 * so both must use this same field. A dedicated server has no renderer and takes no ID.
 	 */
-	public static int renderID = RenderingRegistry.getNextAvailableRenderId();
+	public static int renderID = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.getNextAvailableRenderId() : -1;
 	
 	//Blocks
 	
@@ -235,7 +236,7 @@ public class Vallador {
 		
 		//Render Registry
 		
-		RenderingRegistry.registerBlockHandler(renderID, new com.Vallador.RenderChimney());
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) RenderingRegistry.registerBlockHandler(renderID, new com.Vallador.RenderChimney());
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -96,6 +97,20 @@ public class SmokeTest {
 	public void stoneOverTheTopStopsTheSmoke() {
 		column(0, 64, Blocks.field_150470_am, Vallador.brickChimney, Blocks.field_150348_b);
 		assertTrue(smoke(0, 65).isEmpty());
+	}
+
+	@Test
+	public void theOlderTileEntitySmokesOnlyInTheClientWorld() {
+		column(0, 64, Blocks.field_150480_ab, Vallador.brickChimney);
+		TileEntityChimney tile = new TileEntityChimney() {{ field_145850_b = world; field_145848_d = 65; }};
+		EffectRenderer effects = Minecraft.func_71410_x().field_71452_i;
+		effects.func_78870_a(world);
+		for (int i = 0; i < 200; i++) tile.func_145845_h();
+		assertTrue(effects.particles.isEmpty());
+
+		world.field_72995_K = true;
+		for (int i = 0; i < 200; i++) tile.func_145845_h();
+		assertFalse(effects.particles.isEmpty());
 	}
 
 	private static void assertBetween(double low, double high, float value) {

@@ -1,6 +1,7 @@
 package com.Vallador;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -38,9 +39,10 @@ public class Vallador
 	
 	/**
 	 * The id is taken once at class load. BlockChimney.func_149645_b returns it and the handler
-	 * below is bound to it, so both must keep using this one field.
+	 * below is bound to it, so both must keep using this one field. A dedicated server has no
+	 * renderer and takes no id.
 	 */
-	public static int renderID = RenderingRegistry.getNextAvailableRenderId();
+	public static int renderID = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.getNextAvailableRenderId() : -1;
 	
 	public static Block brickChimney, stoneChimney, cobbleChimney, sandstoneChimney, stonebrickChimney, netherbrickChimney, obsidianChimney, ironChimney, goldChimney, diamondChimney, quartzChimney, netherrackChimney, enderChimney, lapisChimney, smoothChimney;
 	
@@ -84,7 +86,7 @@ public class Vallador
 
 		// Blocks whose func_149645_b returns renderID are drawn by RenderChimney, so this must use
 		// the same id.
-		RenderingRegistry.registerBlockHandler(Vallador.renderID, new RenderChimney());
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) RenderingRegistry.registerBlockHandler(Vallador.renderID, new RenderChimney());
 		
 		// The shape is two columns of three with the middle column empty. Six of the material make
 		// one craft, which yields 6 vallador.

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.7.10, not the game: blocks by position and the world's Random, nothing more.
+// Stand-in of Minecraft 1.7.10, not the game: blocks by position, the world's Random and its side, nothing more.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -12,6 +12,8 @@ import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final Random field_73012_v;
+	/** True for the client's copy of the world, false for the server's. */
+	public boolean field_72995_K;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 
 	public World(long seed) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FML for Minecraft 1.7.10, not FML itself: the stand-in is always the client.
+// Stand-in of Forge's FML for Minecraft 1.7.10, not FML itself: nothing is stripped by it here.
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -4,11 +4,18 @@ package cpw.mods.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.world.IBlockAccess;
 
 public class RenderingRegistry {
+
+	static {
+		// A dedicated server lacks the game's client classes that this registry draws with.
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER) throw new NoClassDefFoundError("net/minecraft/client/renderer/RenderBlocks");
+	}
 
 	/** The game's own render types end below this one. */
 	private static int nextRenderId = 42;
