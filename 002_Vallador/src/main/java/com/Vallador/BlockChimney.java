@@ -56,7 +56,7 @@ public class BlockChimney extends Block
 	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World worldObj, int xCoord, int yCoord, int zCoord, Random rand)
 	{
-		double smI, smJ, smK;
+		double smokeX, smokeY, smokeZ;
 		// This variant smokes on every call with no isSource check, so it needs neither a source
 		// nor an open top.
 		if(texture == Blocks.field_150424_aL)
@@ -65,25 +65,25 @@ public class BlockChimney extends Block
 			{
 				// Each call makes 15 puffs. Offsets run x 0.3 to 0.7, y 0.7 to 1.3 and z 0.289 to
 				// 0.689, so a draw of 0.5 lands at x+0.5, y+1.0, z+0.489.
-				smI = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
-				smJ = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
-				smK = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;			
-				Minecraft.func_71410_x().field_71438_f.func_72726_b("largesmoke", smI, smJ, smK, 0.0, 0.0, 0.0);
+				smokeX = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
+				smokeY = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
+				smokeZ = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;			
+				Minecraft.func_71410_x().field_71438_f.func_72726_b("largesmoke", smokeX, smokeY, smokeZ, 0.0, 0.0, 0.0);
 			}			
 		}
 		else if(isSource(worldObj, xCoord, yCoord, zCoord) && texture == Blocks.field_150377_bs)
 		{
 			for (int i = 0; i < 15; i++)
 			{
-				smI = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
-				smJ = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
-				smK = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;
+				smokeX = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
+				smokeY = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
+				smokeZ = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;
 				
 				// The range is 0.01 to 0.11 and is added to every channel, so red runs from 0.606
 				// to 0.706.
 				float randomFloat = (rand.nextFloat() * 0.1F) + 0.01F;
 				
-				EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smI, smJ, smK, 0.0, 0.0, 0.0, 2.0F);
+				EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smokeX, smokeY, smokeZ, 0.0, 0.0, 0.0, 2.0F);
 				smoke.func_70538_b(0.596F + randomFloat, 0.0196F + randomFloat, 0.596F + randomFloat);
 				
 				Minecraft.func_71410_x().field_71452_i.func_78873_a(smoke);
@@ -93,11 +93,11 @@ public class BlockChimney extends Block
 		{
 			for (int i = 0; i < 15; i++)
 			{
-				smI = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
-				smJ = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
-				smK = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;
+				smokeX = xCoord+worldObj.field_73012_v.nextDouble()*0.4+0.3;
+				smokeY = yCoord+0.4+worldObj.field_73012_v.nextDouble()*0.6+0.3;
+				smokeZ = zCoord+worldObj.field_73012_v.nextDouble()*0.4+0.289;
 				
-				Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(worldObj, smI, smJ, smK, 0.0, 0.0, 0.0, 2.0F));
+				Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(worldObj, smokeX, smokeY, smokeZ, 0.0, 0.0, 0.0, 2.0F));
 			}
 		}
 	}

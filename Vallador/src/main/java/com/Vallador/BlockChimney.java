@@ -63,32 +63,32 @@ public class BlockChimney extends Block {
 			for (int i = 0; i < 15; i++) {
 				// Each of the 15 puffs starts at x+0.3..0.7, y+0.7..1.3 and z+0.289..0.689, so the
 				// smoke spreads over the top face.
-				double smI = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
-				double smJ = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
-				double smK = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
-				Minecraft.func_71410_x().field_71438_f.func_72726_b("largesmoke", smI, smJ, smK, 0D, 0D, 0D);
+				double smokeX = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
+				double smokeY = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
+				double smokeZ = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
+				Minecraft.func_71410_x().field_71438_f.func_72726_b("largesmoke", smokeX, smokeY, smokeZ, 0D, 0D, 0D);
 			}
 		}
 		else if (isSource(worldObj, xCoord, yCoord, zCoord)) {
 			if (texture == Blocks.field_150377_bs) {
 				for (int i = 0; i < 15; i++) {
-					double smI = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
-					double smJ = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
-					double smK = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
+					double smokeX = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
+					double smokeY = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
+					double smokeZ = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
 					// Adds 0.01..0.11 to each channel, so red and blue fall in 0.606..0.706 and
 					// green in 0.0296..0.1296.
 					float randomFloat = rand.nextFloat() * 0.1F + 0.01F;
-					EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smI, smJ, smK, 0D, 0D, 0D, 2F);
+					EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smokeX, smokeY, smokeZ, 0D, 0D, 0D, 2F);
 					smoke.func_70538_b(0.596F + randomFloat, 0.0196F + randomFloat, 0.596F + randomFloat);
 					Minecraft.func_71410_x().field_71452_i.func_78873_a(smoke);
 				}
 			}
 			else {
 				for (int i = 0; i < 15; i++) {
-					double smI = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
-					double smJ = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
-					double smK = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
-					Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(worldObj, smI, smJ, smK, 0D, 0D, 0D, 2F));
+					double smokeX = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
+					double smokeY = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
+					double smokeZ = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
+					Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(worldObj, smokeX, smokeY, smokeZ, 0D, 0D, 0D, 2F));
 				}
 			}
 		}
