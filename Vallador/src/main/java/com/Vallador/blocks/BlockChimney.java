@@ -136,10 +136,10 @@ public class BlockChimney extends Block implements ITileEntityProvider {
         // counts even with air between.
         for (int i = 0; i < 256; i++) {
             Block block = worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c();
-            Block block1 = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
-            Block block2 = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
-            Block block3 = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
-            Block block4 = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
+            Block blockWest = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
+            Block blockEast = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
+            Block blockNorth = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
+            Block blockSouth = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
             // A column match at offset i needs a chimney at that spot's func_177984_a neighbour. A
             // side match needs a chimney in this column at the same i.
             if (block == Blocks.field_150480_ab && worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney) {
@@ -147,32 +147,32 @@ public class BlockChimney extends Block implements ITileEntityProvider {
             }
             // At i = 0 the column block is this chimney, so a matching side neighbour of pos
             // itself counts.
-            if (block1 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+            if (blockWest == Blocks.field_150480_ab && block instanceof BlockChimney) {
                 return true;
             }
-            if (block2 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+            if (blockEast == Blocks.field_150480_ab && block instanceof BlockChimney) {
                 return true;
             }
-            if (block3 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+            if (blockNorth == Blocks.field_150480_ab && block instanceof BlockChimney) {
                 return true;
             }
-            if (block4 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+            if (blockSouth == Blocks.field_150480_ab && block instanceof BlockChimney) {
                 return true;
             }
             if (block == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney) {
                 return true;
             }
             // This rereads the same state as block, so it is the same chimney test.
-            if (block1 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+            if (blockWest == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
                 return true;
             }
-            if (block2 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+            if (blockEast == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
                 return true;
             }
-            if (block3 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+            if (blockNorth == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
                 return true;
             }
-            if (block4 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+            if (blockSouth == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
                 return true;
             }
         }
@@ -197,7 +197,7 @@ public class BlockChimney extends Block implements ITileEntityProvider {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_180655_c(IBlockState worldIn, World worldObj, BlockPos pos, Random rand) {}
+    public void func_180655_c(IBlockState state, World worldObj, BlockPos pos, Random rand) {}
 
     protected BlockStateContainer func_180661_e() { // createBlockState
         return new BlockStateContainer(this, TYPE);
@@ -216,15 +216,13 @@ public class BlockChimney extends Block implements ITileEntityProvider {
     }
     @Override
     public int func_176201_c(IBlockState state) { // getMetaFromState
-        EnumType type = state.func_177229_b(TYPE);
-
-        return type.getMeta();
+        return state.func_177229_b(TYPE).getMeta();
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tab, NonNullList<ItemStack> list) { // getSubBlocks
-        // The hard-coded 16 must equal the EnumType count. Damage i maps to byMeta(i).
-        for (int i = 0; i < 16; i++) {
+        // One stack per EnumType; damage i maps to byMeta(i).
+        for (int i = 0; i < EnumType.values().length; i++) {
             list.add(new ItemStack(item, 1, i));
         }
     }
