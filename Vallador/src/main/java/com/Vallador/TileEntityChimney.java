@@ -115,7 +115,7 @@ public class TileEntityChimney extends TileEntity
         if(this.field_145850_b.field_73012_v.nextInt(3) == 0)
         {
             // The particle starts one block above the chimney with zero initial motion.
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(this.field_145850_b, (double)this.field_145851_c + 0.45005001072883605D, (double)(this.field_145848_d + 1), (double)this.field_145849_e + 0.45005001072883605D, 0.0D, 0.0D, 0.0D, 2.0F));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmokeFX(this.field_145850_b, this.field_145851_c + 0.45005001072883605D, this.field_145848_d + 1, this.field_145849_e + 0.45005001072883605D, 0.0D, 0.0D, 0.0D, 2.0F));
         }
     }
     

@@ -236,7 +236,7 @@ public class Vallador {
 		
 		//Render Registry
 		
-		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) RenderingRegistry.registerBlockHandler(renderID, new com.Vallador.RenderChimney());
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) RenderingRegistry.registerBlockHandler(renderID, new RenderChimney());
 	}
 
 }
